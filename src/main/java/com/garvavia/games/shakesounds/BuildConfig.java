@@ -1,0 +1,5 @@
+package com.garvavia.games.shakesounds;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
