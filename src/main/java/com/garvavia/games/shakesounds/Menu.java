@@ -688,6 +688,9 @@ public class Menu extends Activity {
             TextView txtDia = (TextView) findViewById(R.id.txt_dia);
             TextView btn_yes = (TextView) findViewById(R.id.btn_yes);
             TextView btn_no = (TextView) findViewById(R.id.btn_no);
+            txtDia.setTypeface(font);
+            btn_yes.setTypeface(font);
+            btn_no.setTypeface(font);
         }
 
         @Override
