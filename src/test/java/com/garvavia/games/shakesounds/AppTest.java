@@ -66,6 +66,13 @@ public class AppTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    /** Taps a view of the menu and returns the intent it starts. */
+    private static Intent clickInMenu(int id) {
+        Menu menu = menu();
+        menu.findViewById(id).performClick();
+        return started(menu);
+    }
+
     private static ShadowSoundPool pool(Activity screen) {
         return shadowOf((SoundPool) ReflectionHelpers.getField(screen, "soundPool"));
     }
@@ -106,9 +113,7 @@ public class AppTest {
 
     @Test
     public void shareSendsPlainTextThroughAChooser() {
-        Menu menu = menu();
-        menu.findViewById(R.id.share).performClick();
-        Intent chooser = started(menu);
+        Intent chooser = clickInMenu(R.id.share);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -119,9 +124,7 @@ public class AppTest {
 
     @Test
     public void starOpensTheStorePage() {
-        Menu menu = menu();
-        menu.findViewById(R.id.star).performClick();
-        Intent view = started(menu);
+        Intent view = clickInMenu(R.id.star);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.example.app&hl=en",
                 view.getDataString());
@@ -129,9 +132,7 @@ public class AppTest {
 
     @Test
     public void moreAppsOpensTheDeveloperPage() {
-        Menu menu = menu();
-        menu.findViewById(R.id.botonapp).performClick();
-        Intent view = started(menu);
+        Intent view = clickInMenu(R.id.botonapp);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://play.google.com/store/apps/dev?id=0000000000000000000&hl=es",
                 view.getDataString());
