@@ -130,6 +130,29 @@ private AdView adView;
 	}   
    }
   
+  // The shake listener runs only while the screen is visible, and the pool lives until the
+  // screen is destroyed, whether by Back, rotation or the system.
+  @Override
+  protected void onStop()
+  {
+	  super.onStop();
+	  ((SensorManager) getSystemService(Context.SENSOR_SERVICE)).unregisterListener(this);
+  }
+
+  @Override
+  protected void onRestart()
+  {
+	  super.onRestart();
+	  if (sensor != null)
+		  ((SensorManager) getSystemService(Context.SENSOR_SERVICE)).registerListener(this, sensor, SensorManager.SENSOR_DELAY_UI);
+  }
+
+  @Override
+  protected void onDestroy()
+  {
+	  super.onDestroy();
+	  soundPool.release();
+  }
   
 public boolean onKeyDown(int keyCode, KeyEvent event) {
            

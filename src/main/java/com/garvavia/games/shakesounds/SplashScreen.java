@@ -41,6 +41,22 @@ public class SplashScreen extends Activity {
       
    }
   
+  // Leaving the splash, by Home or rotation, stops the countdown, so Menu opens once and only
+  // from the splash on screen. Coming back starts the countdown again.
+  @Override
+  protected void onStop()
+  {
+	  super.onStop();
+	  TiempoVer.cancel();
+  }
+
+  @Override
+  protected void onRestart()
+  {
+	  super.onRestart();
+	  TiempoVer.start();
+  }
+
   @Override
   public void onDestroy() 
   {

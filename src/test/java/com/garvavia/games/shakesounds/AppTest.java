@@ -3,6 +3,7 @@ package com.garvavia.games.shakesounds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
+import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.media.SoundPool;
 import android.os.Looper;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -55,7 +58,7 @@ public class AppTest {
     }
 
     /** Picks a spinner position in Menu, taps Juego and starts the screen it asks for. */
-    private static Activity open(int position) throws Exception {
+    private static ActivityController<? extends Activity> screen(int position) throws Exception {
         Menu menu = menu();
         ((Spinner) menu.findViewById(R.id.Spinner0)).setSelection(position);
         shadowOf(Looper.getMainLooper()).idle();
@@ -63,7 +66,11 @@ public class AppTest {
         Intent intent = started(menu);
         Class<? extends Activity> screen =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    private static Activity open(int position) throws Exception {
+        return screen(position).get();
     }
 
     /** Taps a view of the menu and returns the intent it starts. */
@@ -95,6 +102,13 @@ public class AppTest {
         Activity splash = splash();
         assertEquals(Menu.class.getName(), started(splash).getComponent().getClassName());
         assertTrue(splash.isFinishing());
+
+        ActivityController<SplashScreen> left = Robolectric.buildActivity(SplashScreen.class).setup().pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(started(left.get()));
+        left.restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(Menu.class.getName(), started(left.get()).getComponent().getClassName());
     }
 
     @Test
@@ -175,13 +189,20 @@ public class AppTest {
     public void shakeAboveFiveOnXPlaysAndFiveDoesNot() throws Exception {
         addLinearAccelerationSensor();
         for (int position : new int[] {3, 47}) {
-            Activity screen = open(position);
+            ActivityController<? extends Activity> controller = screen(position);
+            Activity screen = controller.get();
             ShadowSoundPool pool = pool(screen);
             int main = position == 3 ? R.raw.s_clap : R.raw.s_lightsabercrush;
             shake(screen, 5f);
             assertFalse(pool.wasResourcePlayed(main));
             shake(screen, 5.5f);
             assertTrue(pool.wasResourcePlayed(main));
+
+            SensorManager manager = (SensorManager) screen.getSystemService(Context.SENSOR_SERVICE);
+            controller.pause().stop();
+            assertFalse(shadowOf(manager).hasListener((SensorEventListener) screen));
+            controller.restart().resume();
+            assertTrue(shadowOf(manager).hasListener((SensorEventListener) screen));
         }
     }
 
