@@ -60,9 +60,9 @@ public class Menu extends Activity {
             }
         });
 
-        Spinner s = (Spinner) findViewById(R.id.Spinner0);
+        Spinner s = findViewById(R.id.Spinner0);
 
-        ImageButton botonshare = (ImageButton) findViewById(R.id.share);
+        ImageButton botonshare = findViewById(R.id.share);
         botonshare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class Menu extends Activity {
         });
 
 
-        ImageButton botonStar = (ImageButton) findViewById(R.id.star);
+        ImageButton botonStar = findViewById(R.id.star);
         botonStar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class Menu extends Activity {
             }
         });
 
-        Button botonApp = (Button) findViewById(R.id.botonapp);
+        Button botonApp = findViewById(R.id.botonapp);
         botonApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class Menu extends Activity {
         });
 
 
-        bJuego = (Button) findViewById(R.id.Juego);
+        bJuego = findViewById(R.id.Juego);
         bJuego.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -454,7 +454,7 @@ public class Menu extends Activity {
             }
         });
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.fondoTipoCartas);
+        LinearLayout layout = findViewById(R.id.fondoTipoCartas);
 
 
         //CREACION DE ADAPTADOR
@@ -678,16 +678,16 @@ public class Menu extends Activity {
             // feature is requested after content is set.
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.customsalirjuego);
-            yes = (Button) findViewById(R.id.btn_yes);
-            no = (Button) findViewById(R.id.btn_no);
+            yes = findViewById(R.id.btn_yes);
+            no = findViewById(R.id.btn_no);
             yes.setOnClickListener(this);
             no.setOnClickListener(this);
 
             Typeface font = Typeface.createFromAsset(getAssets(),
                     "fonts/HappyFox-Condensed.otf");
-            TextView txtDia = (TextView) findViewById(R.id.txt_dia);
-            TextView btn_yes = (TextView) findViewById(R.id.btn_yes);
-            TextView btn_no = (TextView) findViewById(R.id.btn_no);
+            TextView txtDia = findViewById(R.id.txt_dia);
+            TextView btn_yes = findViewById(R.id.btn_yes);
+            TextView btn_no = findViewById(R.id.btn_no);
             txtDia.setTypeface(font);
             btn_yes.setTypeface(font);
             btn_no.setTypeface(font);

@@ -41,7 +41,7 @@ private AdView adView;
     setContentView(R.layout.soundsa);
 
  // Look up the AdView as a resource and load a request.
-    adView = (AdView)this.findViewById(R.id.adView);
+    adView = this.findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     adView.loadAd(adRequest);
     
@@ -106,12 +106,12 @@ private AdView adView;
     if (Juego==45){v = soundPool.load(this, R.raw.s_siren2, 0);}
     if (Juego==46){v = soundPool.load(this, R.raw.s_boxing, 0);}
     if (Juego==47){v = soundPool.load(this, R.raw.s_lightsabercrush, 0);} 
-    Bplay = (Button)findViewById(R.id.buttonplay);
+    Bplay = findViewById(R.id.buttonplay);
     Bplay.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View view) {
     // Both channels play at 1.0, the maximum volume, once (loop 0) at normal rate 1f.
     int streamVolume = 1;
-    float leftVolume = (float) streamVolume;        
+    float leftVolume = streamVolume;        
     float rightVolume =leftVolume;        
     int priority = 1;        
     int loop = 0;        
@@ -189,7 +189,7 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 			// Play the sound when the acceleration on the X axis exceeds the threshold
 			if (evento.values[0] > 5) {
 			    int streamVolume = 1;
-			    float leftVolume = (float) streamVolume;        
+			    float leftVolume = streamVolume;        
 			    float rightVolume =leftVolume;        
 			    int priority = 1;        
 			    int loop = 0;        

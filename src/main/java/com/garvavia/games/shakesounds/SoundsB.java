@@ -43,7 +43,7 @@ private AdView adView;
     setContentView(R.layout.soundsb);
 
  // Look up the AdView as a resource and load a request.
-    adView = (AdView)this.findViewById(R.id.adView);
+    adView = this.findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     adView.loadAd(adRequest);
     
@@ -60,18 +60,18 @@ private AdView adView;
     	v = soundPool.load(this, R.raw.s_lightsabercrush, 0);
     	von = soundPool.load(this, R.raw.s_lightsaberon, 0);
     	voff = soundPool.load(this, R.raw.s_lightsaberoff, 0);}     
-    Bplay = (Button)findViewById(R.id.buttonplay);
+    Bplay = findViewById(R.id.buttonplay);
     Bplay.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View view) {
     int streamVolume = 1;
-    float leftVolume = (float) streamVolume;        
+    float leftVolume = streamVolume;        
     float rightVolume =leftVolume;        
     int priority = 1;        
     int loop = 0;        
     soundPool.play(v,leftVolume,rightVolume,priority,loop,1f);     	
 	
 		}});	   
-    Bon = (Button)findViewById(R.id.Bon);
+    Bon = findViewById(R.id.Bon);
     Bon.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View view) {
     
@@ -82,7 +82,7 @@ private AdView adView;
 	       Boff.setVisibility(View.VISIBLE);
 	       Bon.setVisibility(View.INVISIBLE);}});
 		
-    Boff = (Button)findViewById(R.id.Boff);
+    Boff = findViewById(R.id.Boff);
     Boff.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View view) {
     
@@ -152,7 +152,7 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 			// Play the sound when the acceleration on the X axis exceeds the threshold
 			if (evento.values[0] > 5) {
 			    int streamVolume = 1;
-			    float leftVolume = (float) streamVolume;        
+			    float leftVolume = streamVolume;        
 			    float rightVolume =leftVolume;        
 			    int priority = 1;        
 			    int loop = 0;        

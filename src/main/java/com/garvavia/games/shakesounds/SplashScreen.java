@@ -21,7 +21,7 @@ public class SplashScreen extends Activity {
      setContentView(R.layout.splashscreen);
      Animation anim1 = AnimationUtils.loadAnimation(this,R.anim.animsplash); // Cargando animación 1
 	
-	 Logo = (ImageView)findViewById(R.id.imageView1);
+	 Logo = findViewById(R.id.imageView1);
 	 Logo.startAnimation(anim1);
 	// Mostramos la imagen de carga durante un tiempo
    	 TiempoVer = new CountDownTimer(3000, 1000) {

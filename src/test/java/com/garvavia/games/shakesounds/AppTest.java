@@ -113,7 +113,7 @@ public class AppTest {
 
     @Test
     public void spinnerListsTheSoundsAndTheLastTwoOpenTheirScreens() throws Exception {
-        Spinner spinner = (Spinner) menu().findViewById(R.id.Spinner0);
+        Spinner spinner = menu().findViewById(R.id.Spinner0);
         assertEquals(48, spinner.getAdapter().getCount());
         assertEquals("Lightsaber", spinner.getAdapter().getItem(47).toString());
 
