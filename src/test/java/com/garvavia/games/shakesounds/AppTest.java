@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Runs each job from the launcher, through the intents the app itself builds. */
+/** Runs the app from its launcher, through the intents it builds itself. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
